@@ -30,7 +30,11 @@ public class BeanConnectorUtil
 		String path = "page-bean.xml";
 		InputStream fis = BeanConnectorUtil.class.getClassLoader().getResourceAsStream(path);
 		InputSource is = new InputSource(fis);
-		Document doc = docBuilder.parse(is);
+		Document doc;
+		try (fis)
+		{
+			doc = docBuilder.parse(is);
+		}
 		NodeList nodeList = doc.getElementsByTagName("Bean");
 		for (int i = 0; i < nodeList.getLength(); i++)
 		{
