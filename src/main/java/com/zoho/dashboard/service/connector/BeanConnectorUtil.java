@@ -16,7 +16,7 @@ import org.xml.sax.InputSource;
 public class BeanConnectorUtil
 {
 	private static Map<String, String>	beanProxy	= new ConcurrentHashMap<String, String>();
-	private static boolean				isLoaded	= Boolean.FALSE;
+	private static boolean				isLoaded	= false;
 
 	private BeanConnectorUtil()
 	{
@@ -43,7 +43,7 @@ public class BeanConnectorUtil
 			beanProxy.put(elem.getAttribute("bean_name"), elem.getAttribute("classname"));
 		}
 		// Set only after a full parse, so a failed load is retried on the next get.
-		isLoaded = Boolean.TRUE;
+		isLoaded = true;
 	}
 
 	public static Object get(String beanName) throws Exception
